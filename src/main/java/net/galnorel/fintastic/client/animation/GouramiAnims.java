@@ -5,7 +5,9 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
-// Swim animation for the gourami model, built from its bone channels and keyframes.
+// Keyframe animations for the gourami model: swimming, flopping out of water (with the fixed
+// "root" poses that offset the flops), and investigating with the pelvic fins. The bone names
+// must match the model's bones.
 public class GouramiAnims {
     /**
      * The body's first channel samples a cosine over the full 4.0 length: the first column is
@@ -21,8 +23,8 @@ public class GouramiAnims {
     .m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_, 
         new Keyframe[]{
             new Keyframe(0.0000F, KeyframeAnimations.m_253186_(-10.0000F, 0.0000F, 10.0000F), AnimationChannel.Interpolations.f_232230_),
-            new Keyframe(0.0000F, KeyframeAnimations.m_253186_(-9.2400F, 0.0000F, 9.2400F), AnimationChannel.Interpolations.f_232230_),
             new Keyframe(0.1250F, KeyframeAnimations.m_253186_(-9.8100F, 10.0000F, 9.8100F), AnimationChannel.Interpolations.f_232230_),
+            new Keyframe(0.2500F, KeyframeAnimations.m_253186_(-9.2400F, 0.0000F, 9.2400F), AnimationChannel.Interpolations.f_232230_),
             new Keyframe(0.3750F, KeyframeAnimations.m_253186_(-8.3100F, -10.0000F, 8.3100F), AnimationChannel.Interpolations.f_232230_),
             new Keyframe(0.5000F, KeyframeAnimations.m_253186_(-7.0700F, 0.0000F, 7.0700F), AnimationChannel.Interpolations.f_232230_),
             new Keyframe(0.6250F, KeyframeAnimations.m_253186_(-5.5600F, 10.0000F, 5.5600F), AnimationChannel.Interpolations.f_232230_),
@@ -256,4 +258,313 @@ public class GouramiAnims {
             new Keyframe(3.7500F, KeyframeAnimations.m_253186_( 0.0000F, 20.0000F, 0.0000F), AnimationChannel.Interpolations.f_232230_),
             new Keyframe(4.0000F, KeyframeAnimations.m_253186_( 0.0000F, -20.0000F, 0.0000F), AnimationChannel.Interpolations.f_232230_),
 		})).m_232282_();
+
+    public static final AnimationDefinition HUGE_FLOP = AnimationDefinition.Builder.m_232275_(4F).m_232274_()
+            .m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 10f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.125f, KeyframeAnimations.m_253186_(7.07f, 10f, 7.07f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.25f, KeyframeAnimations.m_253186_(10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.375f, KeyframeAnimations.m_253186_(7.07f, -10f, -7.07f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 0f, -10f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.625f, KeyframeAnimations.m_253186_(-7.07f, 10f, -7.07f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.75f, KeyframeAnimations.m_253186_(-10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.875f, KeyframeAnimations.m_253186_(-7.07f, -10f, 7.07f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 10f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.125f, KeyframeAnimations.m_253186_(7.07f, 10f, 7.07f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.25f, KeyframeAnimations.m_253186_(10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.375f, KeyframeAnimations.m_253186_(7.07f, -10f, -7.07f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, 0f, -10f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.625f, KeyframeAnimations.m_253186_(-7.07f, 10f, -7.07f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.75f, KeyframeAnimations.m_253186_(-10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.875f, KeyframeAnimations.m_253186_(-7.07f, -10f, 7.07f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 0f, 10f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.125f, KeyframeAnimations.m_253186_(7.07f, 10f, 7.07f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.25f, KeyframeAnimations.m_253186_(10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.375f, KeyframeAnimations.m_253186_(7.07f, -10f, -7.07f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.5f, KeyframeAnimations.m_253186_(0f, 0f, -10f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.625f, KeyframeAnimations.m_253186_(-7.07f, 10f, -7.07f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.75f, KeyframeAnimations.m_253186_(-10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.875f, KeyframeAnimations.m_253186_(-7.07f, -10f, 7.07f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3f, KeyframeAnimations.m_253186_(0f, 0f, 10f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.125f, KeyframeAnimations.m_253186_(7.07f, 10f, 7.07f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.25f, KeyframeAnimations.m_253186_(10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.375f, KeyframeAnimations.m_253186_(7.07f, -10f, -7.07f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.5f, KeyframeAnimations.m_253186_(0f, 0f, -10f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.625f, KeyframeAnimations.m_253186_(-7.07f, 10f, -7.07f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.75f, KeyframeAnimations.m_253186_(-10f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.875f, KeyframeAnimations.m_253186_(-7.07f, -10f, 7.07f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(4f, KeyframeAnimations.m_253186_(0f, 0f, 10f), AnimationChannel.Interpolations.f_232230_)))
+            .m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+                    new Keyframe(0f, KeyframeAnimations.m_253126_(-0.5f, 0f, 1f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.25f, KeyframeAnimations.m_253126_(1.5f, 0.19f, 0.92f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.5f, KeyframeAnimations.m_253126_(-0.5f, 0.35f, 0.71f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.75f, KeyframeAnimations.m_253126_(1.5f, 0.46f, 0.38f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1f, KeyframeAnimations.m_253126_(-0.5f, 0.5f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.25f, KeyframeAnimations.m_253126_(1.5f, 0.46f, -0.38f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.5f, KeyframeAnimations.m_253126_(-0.5f, 0.35f, -0.71f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.75f, KeyframeAnimations.m_253126_(1.5f, 0.19f, -0.92f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2f, KeyframeAnimations.m_253126_(-0.5f, 0f, -1f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.25f, KeyframeAnimations.m_253126_(1.5f, -0.19f, -0.92f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.5f, KeyframeAnimations.m_253126_(-0.5f, -0.35f, -0.71f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.75f, KeyframeAnimations.m_253126_(1.5f, -0.46f, -0.38f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3f, KeyframeAnimations.m_253126_(-0.5f, -0.5f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.25f, KeyframeAnimations.m_253126_(1.5f, -0.46f, 0.38f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.5f, KeyframeAnimations.m_253126_(-0.5f, -0.35f, 0.71f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.75f, KeyframeAnimations.m_253126_(1.5f, -0.19f, 0.92f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(4f, KeyframeAnimations.m_253126_(-0.5f, 0f, 1f), AnimationChannel.Interpolations.f_232230_)))
+            .m_232279_("mouth", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe(0f, KeyframeAnimations.m_253186_(5.56f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.1667f, KeyframeAnimations.m_253186_(20f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.4167f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.6667f, KeyframeAnimations.m_253186_(20f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.9167f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.1667f, KeyframeAnimations.m_253186_(20f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.4167f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.6667f, KeyframeAnimations.m_253186_(20f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.9167f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.1667f, KeyframeAnimations.m_253186_(20f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.4167f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.6667f, KeyframeAnimations.m_253186_(20f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.9167f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.1667f, KeyframeAnimations.m_253186_(20f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.4167f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.6667f, KeyframeAnimations.m_253186_(20f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.9167f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(4f, KeyframeAnimations.m_253186_(5.56f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
+            .m_232279_("dorsalfin", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, -5f, -7.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.25f, KeyframeAnimations.m_253186_(0f, 5f, 7.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, -5f, -7.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.75f, KeyframeAnimations.m_253186_(0f, 5f, 7.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1f, KeyframeAnimations.m_253186_(0f, -5f, -7.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.25f, KeyframeAnimations.m_253186_(0f, 5f, 7.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, -5f, -7.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.75f, KeyframeAnimations.m_253186_(0f, 5f, 7.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2f, KeyframeAnimations.m_253186_(0f, -5f, -7.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.25f, KeyframeAnimations.m_253186_(0f, 5f, 7.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.5f, KeyframeAnimations.m_253186_(0f, -5f, -7.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.75f, KeyframeAnimations.m_253186_(0f, 5f, 7.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3f, KeyframeAnimations.m_253186_(0f, -5f, -7.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.25f, KeyframeAnimations.m_253186_(0f, 5f, 7.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.5f, KeyframeAnimations.m_253186_(0f, -5f, -7.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.75f, KeyframeAnimations.m_253186_(0f, 5f, 7.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(4f, KeyframeAnimations.m_253186_(0f, -5f, -7.5f), AnimationChannel.Interpolations.f_232230_)))
+            .m_232279_("analfin", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe(0f, KeyframeAnimations.m_253186_(-1f, -7f, 5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.25f, KeyframeAnimations.m_253186_(1f, 7f, -5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(-1f, -7f, 5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.75f, KeyframeAnimations.m_253186_(1f, 7f, -5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1f, KeyframeAnimations.m_253186_(-1f, -7f, 5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.25f, KeyframeAnimations.m_253186_(1f, 7f, -5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.5f, KeyframeAnimations.m_253186_(-1f, -7f, 5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.75f, KeyframeAnimations.m_253186_(1f, 7f, -5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2f, KeyframeAnimations.m_253186_(-1f, -7f, 5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.25f, KeyframeAnimations.m_253186_(1f, 7f, -5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.5f, KeyframeAnimations.m_253186_(-1f, -7f, 5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.75f, KeyframeAnimations.m_253186_(1f, 7f, -5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3f, KeyframeAnimations.m_253186_(-1f, -7f, 5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.25f, KeyframeAnimations.m_253186_(1f, 7f, -5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.5f, KeyframeAnimations.m_253186_(-1f, -7f, 5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.75f, KeyframeAnimations.m_253186_(1f, 7f, -5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(4f, KeyframeAnimations.m_253186_(-1f, -7f, 5f), AnimationChannel.Interpolations.f_232230_)))
+            .m_232279_("pelvicfinleft", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe(0f, KeyframeAnimations.m_253186_(-12f, -7f, 40f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.25f, KeyframeAnimations.m_253186_(-10f, 7f, 29f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(-12f, -7f, 40f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.75f, KeyframeAnimations.m_253186_(-10f, 7f, 29f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1f, KeyframeAnimations.m_253186_(-12f, -7f, 40f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.25f, KeyframeAnimations.m_253186_(-10f, 7f, 29f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.5f, KeyframeAnimations.m_253186_(-12f, -7f, 40f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.75f, KeyframeAnimations.m_253186_(-10f, 7f, 29f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2f, KeyframeAnimations.m_253186_(-12f, -7f, 40f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.25f, KeyframeAnimations.m_253186_(-10f, 7f, 29f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.5f, KeyframeAnimations.m_253186_(-12f, -7f, 40f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.75f, KeyframeAnimations.m_253186_(-10f, 7f, 29f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3f, KeyframeAnimations.m_253186_(-12f, -7f, 40f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.25f, KeyframeAnimations.m_253186_(-10f, 7f, 29f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.5f, KeyframeAnimations.m_253186_(-12f, -7f, 40f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.75f, KeyframeAnimations.m_253186_(-10f, 7f, 29f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(4f, KeyframeAnimations.m_253186_(-12f, -7f, 40f), AnimationChannel.Interpolations.f_232230_)))
+            .m_232279_("pelvicfinright", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, -5f, -32.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.25f, KeyframeAnimations.m_253186_(0f, 5f, -9.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, -5f, -32.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.75f, KeyframeAnimations.m_253186_(0f, 5f, -9.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1f, KeyframeAnimations.m_253186_(0f, -5f, -32.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.25f, KeyframeAnimations.m_253186_(0f, 5f, -9.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, -5f, -32.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.75f, KeyframeAnimations.m_253186_(0f, 5f, -9.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2f, KeyframeAnimations.m_253186_(0f, -5f, -32.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.25f, KeyframeAnimations.m_253186_(0f, 5f, -9.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.5f, KeyframeAnimations.m_253186_(0f, -5f, -32.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.75f, KeyframeAnimations.m_253186_(0f, 5f, -9.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3f, KeyframeAnimations.m_253186_(0f, -5f, -32.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.25f, KeyframeAnimations.m_253186_(0f, 5f, -9.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.5f, KeyframeAnimations.m_253186_(0f, -5f, -32.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.75f, KeyframeAnimations.m_253186_(0f, 5f, -9.5f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(4f, KeyframeAnimations.m_253186_(0f, -5f, -32.5f), AnimationChannel.Interpolations.f_232230_)))
+            .m_232279_("leftfin", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, -28f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.125f, KeyframeAnimations.m_253186_(0f, -4f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.25f, KeyframeAnimations.m_253186_(0f, -28f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.375f, KeyframeAnimations.m_253186_(0f, -4f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, -28f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.625f, KeyframeAnimations.m_253186_(0f, -4f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.75f, KeyframeAnimations.m_253186_(0f, -28f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.875f, KeyframeAnimations.m_253186_(0f, -4f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1f, KeyframeAnimations.m_253186_(0f, -28f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.125f, KeyframeAnimations.m_253186_(0f, -4f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.25f, KeyframeAnimations.m_253186_(0f, -28f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.375f, KeyframeAnimations.m_253186_(0f, -4f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, -28f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.625f, KeyframeAnimations.m_253186_(0f, -4f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.75f, KeyframeAnimations.m_253186_(0f, -28f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.875f, KeyframeAnimations.m_253186_(0f, -4f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2f, KeyframeAnimations.m_253186_(0f, -28f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.125f, KeyframeAnimations.m_253186_(0f, -4f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.25f, KeyframeAnimations.m_253186_(0f, -28f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.375f, KeyframeAnimations.m_253186_(0f, -4f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.5f, KeyframeAnimations.m_253186_(0f, -28f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.625f, KeyframeAnimations.m_253186_(0f, -4f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.75f, KeyframeAnimations.m_253186_(0f, -28f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.875f, KeyframeAnimations.m_253186_(0f, -4f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3f, KeyframeAnimations.m_253186_(0f, -28f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.125f, KeyframeAnimations.m_253186_(0f, -4f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.25f, KeyframeAnimations.m_253186_(0f, -28f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.375f, KeyframeAnimations.m_253186_(0f, -4f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.5f, KeyframeAnimations.m_253186_(0f, -28f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.625f, KeyframeAnimations.m_253186_(0f, -4f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.75f, KeyframeAnimations.m_253186_(0f, -28f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.875f, KeyframeAnimations.m_253186_(0f, -4f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(4f, KeyframeAnimations.m_253186_(0f, -28f, 0f), AnimationChannel.Interpolations.f_232230_)))
+            .m_232279_("rightfin", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 25f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.125f, KeyframeAnimations.m_253186_(0f, 37f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.25f, KeyframeAnimations.m_253186_(0f, 25f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.375f, KeyframeAnimations.m_253186_(0f, 37f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, 25f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.625f, KeyframeAnimations.m_253186_(0f, 37f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.75f, KeyframeAnimations.m_253186_(0f, 25f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.875f, KeyframeAnimations.m_253186_(0f, 37f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 25f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.125f, KeyframeAnimations.m_253186_(0f, 37f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.25f, KeyframeAnimations.m_253186_(0f, 25f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.375f, KeyframeAnimations.m_253186_(0f, 37f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, 25f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.625f, KeyframeAnimations.m_253186_(0f, 37f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.75f, KeyframeAnimations.m_253186_(0f, 25f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.875f, KeyframeAnimations.m_253186_(0f, 37f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2f, KeyframeAnimations.m_253186_(0f, 25f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.125f, KeyframeAnimations.m_253186_(0f, 37f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.25f, KeyframeAnimations.m_253186_(0f, 25f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.375f, KeyframeAnimations.m_253186_(0f, 37f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.5f, KeyframeAnimations.m_253186_(0f, 25f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.625f, KeyframeAnimations.m_253186_(0f, 37f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.75f, KeyframeAnimations.m_253186_(0f, 25f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.875f, KeyframeAnimations.m_253186_(0f, 37f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3f, KeyframeAnimations.m_253186_(0f, 25f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.125f, KeyframeAnimations.m_253186_(0f, 37f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.25f, KeyframeAnimations.m_253186_(0f, 25f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.375f, KeyframeAnimations.m_253186_(0f, 37f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.5f, KeyframeAnimations.m_253186_(0f, 25f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.625f, KeyframeAnimations.m_253186_(0f, 37f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.75f, KeyframeAnimations.m_253186_(0f, 25f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.875f, KeyframeAnimations.m_253186_(0f, 37f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(4f, KeyframeAnimations.m_253186_(0f, 25f, 0f), AnimationChannel.Interpolations.f_232230_)))
+            .m_232279_("tailfin", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, -20f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.25f, KeyframeAnimations.m_253186_(0f, 20f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.5f, KeyframeAnimations.m_253186_(0f, -20f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.75f, KeyframeAnimations.m_253186_(0f, 20f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1f, KeyframeAnimations.m_253186_(0f, -20f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.25f, KeyframeAnimations.m_253186_(0f, 20f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.5f, KeyframeAnimations.m_253186_(0f, -20f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.75f, KeyframeAnimations.m_253186_(0f, 20f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2f, KeyframeAnimations.m_253186_(0f, -20f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.25f, KeyframeAnimations.m_253186_(0f, 20f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.5f, KeyframeAnimations.m_253186_(0f, -20f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.75f, KeyframeAnimations.m_253186_(0f, 20f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3f, KeyframeAnimations.m_253186_(0f, -20f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.25f, KeyframeAnimations.m_253186_(0f, 20f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.5f, KeyframeAnimations.m_253186_(0f, -20f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(3.75f, KeyframeAnimations.m_253186_(0f, 20f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(4f, KeyframeAnimations.m_253186_(0f, -20f, 0f), AnimationChannel.Interpolations.f_232230_)))
+            .m_232282_();
+
+    /**
+     * This definition is a fixed pose rather than a motion. The 0F passed first matches its only
+     * keyframe time, and each channel holds a single keyframe at 0. With only one keyframe there
+     * is no second value to blend toward, so the f_232229_ interpolation used here has nothing to
+     * act on, even though HUGE_FLOP uses f_232230_ everywhere. It sets two channels on "root": the
+     * f_232251_ channel takes its value from m_253186_ and the f_232250_ channel from m_253126_,
+     * the same pairing that HUGE_FLOP keeps. No part name in HUGE_FLOP is "root", so the two
+     * definitions never write to the same part and channel. A change to one therefore cannot
+     * overwrite a value the other sets. To make this pose move, add a later keyframe to a channel
+     * and raise the 0F to match its time, as HUGE_FLOP does with 4F and its final keyframes at 4
+     * s. The values -90 and (14, 4.5, 0) are not derived from anything in this class, so nothing
+     * here needs to change alongside them.
+     */
+    public static final AnimationDefinition HUGE_FLOP_OFFSET = AnimationDefinition.Builder.m_232275_(0F).m_232274_()
+            .m_232279_("root", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, -90f), AnimationChannel.Interpolations.f_232229_)))
+            .m_232279_("root", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+                    new Keyframe(0f, KeyframeAnimations.m_253126_(14f, 4.5f, 0.0f), AnimationChannel.Interpolations.f_232229_)))
+            .m_232282_();
+
+    //INVESTIGATE Animation Length: 1 second (20 frames)
+    public static final AnimationDefinition INVESTIGATE = AnimationDefinition.Builder.m_232275_(1F)
+            .m_232279_("pelvicfinleft", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe(0.0417F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-99.5f, 0, 45), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.4583F, KeyframeAnimations.m_253186_(-79.5f, 0, 45), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.5833F, KeyframeAnimations.m_253186_(-79.5f, 0, 45), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.8333F, KeyframeAnimations.m_253186_(-99.5F, 0, 45), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232230_)))
+            .m_232279_("pelvicfinright", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe(0F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-102.5f, 0, -43), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.4167F, KeyframeAnimations.m_253186_(-82.5f, 0, -40), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.5417F, KeyframeAnimations.m_253186_(-82.5f, 0, -40), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.7917F, KeyframeAnimations.m_253186_(-102.5F, 0, -43), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.9167F, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232230_))).m_232282_();
+
+    //SMALL_FLOP_OFFSET Animation Length: 0 seconds (on loop)
+    public static final AnimationDefinition SMALL_FLOP_OFFSET = AnimationDefinition.Builder.m_232275_(0).m_232274_()
+            .m_232279_("root", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe(0, KeyframeAnimations.m_253186_(0, 0, -90), AnimationChannel.Interpolations.f_232229_)))
+            .m_232279_("root", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+                    new Keyframe(0, KeyframeAnimations.m_253126_(5f, 2f, 1f), AnimationChannel.Interpolations.f_232229_))).m_232282_();
+
+    /**
+     * Zero length with one keyframe per channel at time 0, so this is a fixed pose on "root"
+     * rather than motion: values (0, 0, -90) and (5, 2.5, 1).
+     */
+    public static final AnimationDefinition MED_FLOP_OFFSET = AnimationDefinition.Builder.m_232275_(0f).m_232274_()
+            .m_232279_("root", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, -90f), AnimationChannel.Interpolations.f_232229_)))
+            .m_232279_("root", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+                    new Keyframe(0f, KeyframeAnimations.m_253126_(5f, 2.5f, 1f), AnimationChannel.Interpolations.f_232229_))).m_232282_();
+
+    /**
+     * Two seconds long. Both fins start and end at (0, 0, 0), so the end pose matches the start.
+     * The right fin leads the left by about 0.125 s, and each fin holds its middle pose for a
+     * short span.
+     */
+    public static final AnimationDefinition INVESTIGATE_LONG = AnimationDefinition.Builder.m_232275_(2f)
+            .m_232279_("pelvicfinleft", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe(0.08330f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.45830f, KeyframeAnimations.m_253186_(-99.5f, 0f, 45f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.91670f, KeyframeAnimations.m_253186_(-79.5f, 0f, 45f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.16670f, KeyframeAnimations.m_253186_(-79.5f, 0f, 45f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.66670f, KeyframeAnimations.m_253186_(-99.5f, 0f, 45f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(2.00000f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_))
+            )
+            .m_232279_("pelvicfinright", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.33330f, KeyframeAnimations.m_253186_(-102.5f, 0f, -43f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(0.70830f, KeyframeAnimations.m_253186_(-82.5f, 0f, -40f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1f, KeyframeAnimations.m_253186_(-82.5f, 0f, -40f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.66670f, KeyframeAnimations.m_253186_(-102.5f, 0f, -43f), AnimationChannel.Interpolations.f_232230_),
+                    new Keyframe(1.95830f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_))
+            ).m_232282_();
 }

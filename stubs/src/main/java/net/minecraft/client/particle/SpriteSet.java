@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft 1.20.1's SpriteSet: the sprites a particle type's json lists.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+    /** The sprite for this point of a particle's life, the sprites taken in order. */
+    TextureAtlasSprite m_5819_(int pAge, int pLifetime);
+
+    TextureAtlasSprite m_213979_(RandomSource pRandom);
+}

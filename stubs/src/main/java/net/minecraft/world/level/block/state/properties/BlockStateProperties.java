@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft 1.20.1's BlockStateProperties: the shared properties the mod and the stand-in use.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class BlockStateProperties {
+    public static final BooleanProperty f_61366_ = BooleanProperty.m_61465_("up");
+    public static final BooleanProperty f_61367_ = BooleanProperty.m_61465_("down");
+    public static final BooleanProperty f_61368_ = BooleanProperty.m_61465_("north");
+    public static final BooleanProperty f_61369_ = BooleanProperty.m_61465_("east");
+    public static final BooleanProperty f_61370_ = BooleanProperty.m_61465_("south");
+    public static final BooleanProperty f_61371_ = BooleanProperty.m_61465_("west");
+    public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
+    public static final DirectionProperty f_61374_ = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+    public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
+    public static final IntegerProperty f_61410_ = IntegerProperty.m_61631_("age", 0, 25);
+}

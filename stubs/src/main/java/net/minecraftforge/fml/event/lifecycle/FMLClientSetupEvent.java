@@ -1,0 +1,7 @@
+// Plain stand-in for Forge 47's FMLClientSetupEvent: posted on each mod bus after common setup, on the client only.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
