@@ -15,10 +15,6 @@ public class SoundEvent {
         return new SoundEvent(pLocation);
     }
 
-    public ResourceLocation m_11660_() {
-        return this.location;
-    }
-
     @Override
     public String toString() {
         return this.location.toString();

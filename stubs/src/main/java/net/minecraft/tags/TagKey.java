@@ -15,10 +15,6 @@ public final class TagKey<T> {
         this.location = pLocation;
     }
 
-    public ResourceLocation f_203868_() {
-        return this.location;
-    }
-
     @SafeVarargs
     public final void bind(T... pMembers) {
         this.members.addAll(Set.of(pMembers));

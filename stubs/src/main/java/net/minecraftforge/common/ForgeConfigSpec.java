@@ -69,11 +69,6 @@ public class ForgeConfigSpec {
             return this.add(new IntValue(this.fullPath(path), defaultValue, value -> value != null && min <= value && value <= max));
         }
 
-        public DoubleValue defineInRange(String path, double defaultValue, double min, double max) {
-            checkRange(path, defaultValue, min, max);
-            return this.add(new DoubleValue(this.fullPath(path), defaultValue, value -> value != null && min <= value && value <= max));
-        }
-
         public ForgeConfigSpec build() {
             ForgeConfigSpec spec = new ForgeConfigSpec(new ArrayList<>(this.values));
             for (ConfigValue<?> value : this.values) {
@@ -161,12 +156,6 @@ public class ForgeConfigSpec {
 
     public static class IntValue extends ConfigValue<Integer> {
         IntValue(List<String> pPath, int pDefaultValue, Predicate<Integer> pValidator) {
-            super(pPath, pDefaultValue, pValidator);
-        }
-    }
-
-    public static class DoubleValue extends ConfigValue<Double> {
-        DoubleValue(List<String> pPath, double pDefaultValue, Predicate<Double> pValidator) {
             super(pPath, pDefaultValue, pValidator);
         }
     }

@@ -1,8 +1,6 @@
 // Plain stand-in for Forge 47's DeferredRegister: entries a mod names at construction, created and registered at its registry's RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -48,10 +46,6 @@ public class DeferredRegister<T> {
         }
         this.registeredToBus = true;
         bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
-    }
-
-    public Collection<RegistryObject<T>> getEntries() {
-        return Collections.unmodifiableSet(this.entries.keySet());
     }
 
     private void addEntries(RegisterEvent event) {

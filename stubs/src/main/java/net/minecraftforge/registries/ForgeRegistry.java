@@ -1,7 +1,6 @@
 // Plain stand-in for Forge 47's ForgeRegistry: a registry in memory, with a call on each entry added.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -23,11 +22,6 @@ class ForgeRegistry<V> implements IForgeRegistry<V> {
     }
 
     @Override
-    public ResourceLocation getRegistryName() {
-        return this.name;
-    }
-
-    @Override
     public synchronized void register(ResourceLocation key, V value) {
         if (this.byKey.containsKey(key)) {
             throw new IllegalStateException("Registry " + this.name + " already holds " + key);
@@ -38,11 +32,6 @@ class ForgeRegistry<V> implements IForgeRegistry<V> {
         this.byKey.put(key, value);
         this.keysByValue.put(value, key);
         this.onAdd.accept(value);
-    }
-
-    @Override
-    public synchronized boolean containsKey(ResourceLocation key) {
-        return this.byKey.containsKey(key);
     }
 
     @Override
@@ -60,11 +49,6 @@ class ForgeRegistry<V> implements IForgeRegistry<V> {
     @Override
     public Set<ResourceLocation> getKeys() {
         return Collections.unmodifiableSet(this.byKey.keySet());
-    }
-
-    @Override
-    public Collection<V> getValues() {
-        return Collections.unmodifiableCollection(this.byKey.values());
     }
 
     @Override

@@ -1,19 +1,13 @@
 // Plain stand-in for Forge 47's IForgeRegistry: ids to values, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-    /** This registry's own id, e.g. minecraft:block. */
-    ResourceLocation getRegistryName();
-
     /** Adds an entry; an id or a value already present throws. */
     void register(ResourceLocation key, V value);
-
-    boolean containsKey(ResourceLocation key);
 
     /** The value, or null when none is registered under that id (Forge answers the default, air, for blocks and items). */
     @Nullable
@@ -24,7 +18,4 @@ public interface IForgeRegistry<V> {
 
     /** Ids in registration order. */
     Set<ResourceLocation> getKeys();
-
-    /** Values in registration order. */
-    Collection<V> getValues();
 }

@@ -25,10 +25,6 @@ public final class RegistryObject<T> implements Supplier<T> {
         return this.name;
     }
 
-    public boolean isPresent() {
-        return this.value != null;
-    }
-
     void updateReference(T pValue) {
         this.value = pValue;
     }

@@ -94,11 +94,6 @@ public class ParticleEngine {
         }
         return new SpriteSet() {
             @Override
-            public TextureAtlasSprite m_5819_(int pAge, int pLifetime) {
-                return sprites.get(pAge * (sprites.size() - 1) / Math.max(1, pLifetime));
-            }
-
-            @Override
             public TextureAtlasSprite m_213979_(RandomSource pRandom) {
                 return sprites.get(pRandom.m_188503_(sprites.size()));
             }

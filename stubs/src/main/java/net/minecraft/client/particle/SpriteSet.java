@@ -5,8 +5,5 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
-    /** The sprite for this point of a particle's life, the sprites taken in order. */
-    TextureAtlasSprite m_5819_(int pAge, int pLifetime);
-
     TextureAtlasSprite m_213979_(RandomSource pRandom);
 }

@@ -13,19 +13,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
     /** Each block's item, filled as block items are registered. */
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
-    private final int maxStackSize;
-
     public Item(Item.Properties pProperties) {
-        this.maxStackSize = pProperties.maxStackSize;
     }
 
     @Override
     public Item m_5456_() {
         return this;
-    }
-
-    public int m_41459_() {
-        return this.maxStackSize;
     }
 
     /** The item used on a block; a plain item does nothing there. */
@@ -40,11 +33,5 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
-        int maxStackSize = 64;
-
-        public Properties m_41487_(int pMaxStackSize) {
-            this.maxStackSize = pMaxStackSize;
-            return this;
-        }
     }
 }

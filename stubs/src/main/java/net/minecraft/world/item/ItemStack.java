@@ -47,14 +47,6 @@ public final class ItemStack {
         return this.m_41619_() ? f_41583_ : new ItemStack(this.item, this.count);
     }
 
-    /** Takes up to pAmount off this stack into a new one. */
-    public ItemStack m_41620_(int pAmount) {
-        int taken = Math.min(pAmount, this.m_41613_());
-        ItemStack split = new ItemStack(this.m_41720_(), taken);
-        this.m_41774_(taken);
-        return split;
-    }
-
     public boolean m_150930_(Item pItem) {
         return this.m_41720_() == pItem;
     }

@@ -7,8 +7,8 @@ import net.minecraftforge.common.Tags;
 public class Items {
     public static final Item f_41852_ = new Item(new Item.Properties());
     public static final Item f_42499_ = new BoneMealItem(new Item.Properties());
-    public static final Item f_42574_ = new Item(new Item.Properties().m_41487_(1));
-    public static final Item f_42384_ = new Item(new Item.Properties().m_41487_(1));
+    public static final Item f_42574_ = new Item(new Item.Properties());
+    public static final Item f_42384_ = new Item(new Item.Properties());
 
     static {
         Tags.Items.SHEARS.bind(f_42574_);

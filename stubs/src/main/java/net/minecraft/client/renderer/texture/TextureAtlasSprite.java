@@ -10,10 +10,6 @@ public class TextureAtlasSprite {
         this.name = pName;
     }
 
-    public ResourceLocation name() {
-        return this.name;
-    }
-
     @Override
     public String toString() {
         return this.name.toString();

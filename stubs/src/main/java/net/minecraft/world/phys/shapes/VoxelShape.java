@@ -17,10 +17,6 @@ public class VoxelShape {
         this.maxZ = pMaxZ;
     }
 
-    public boolean m_83281_() {
-        return this.empty;
-    }
-
     /** True when the box covers the whole face of the block on that side. */
     public boolean coversFace(Direction pFace) {
         if (this.empty) {

@@ -23,10 +23,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         return this.states.get(0);
     }
 
-    public List<S> m_61056_() {
-        return this.states;
-    }
-
     public interface Factory<O, S> {
         S create(O pOwner, ImmutableMap<Property<?>, Comparable<?>> pValues);
     }
