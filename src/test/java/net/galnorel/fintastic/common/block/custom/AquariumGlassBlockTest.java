@@ -7,8 +7,7 @@ import static net.galnorel.fintastic.common.block.custom.AquariumGlassBlock.SOUT
 import static net.galnorel.fintastic.common.block.custom.AquariumGlassBlock.UP;
 import static net.galnorel.fintastic.common.block.custom.AquariumGlassBlock.WEST;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
@@ -53,8 +52,8 @@ class AquariumGlassBlockTest {
         assertEquals(List.of(SOUTH, WEST, UP), linkedFaces(state.m_60717_(Rotation.COUNTERCLOCKWISE_90)));
         assertEquals(List.of(SOUTH, WEST, UP), linkedFaces(state.m_60715_(Mirror.LEFT_RIGHT)));
         assertEquals(List.of(NORTH, EAST, UP), linkedFaces(state.m_60715_(Mirror.FRONT_BACK)));
-        assertTrue(state.m_60715_(Mirror.NONE) == state);
-        assertFalse(state.m_60717_(Rotation.NONE) != state);
+        assertSame(state, state.m_60715_(Mirror.NONE));
+        assertSame(state, state.m_60717_(Rotation.NONE));
     }
 
     private static List<BooleanProperty> linkedFaces(BlockState state) {
