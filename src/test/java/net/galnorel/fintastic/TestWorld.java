@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -59,9 +58,5 @@ public class TestWorld {
     /** The items dropped so far, each as "count item". */
     public static List<String> drops(Level level) {
         return level.droppedItems().stream().map(drop -> drop.stack().toString()).toList();
-    }
-
-    public static Item item(Block block) {
-        return block.m_5456_();
     }
 }

@@ -129,7 +129,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 
     @Override
     public void m_5594_(@Nullable Player pPlayer, BlockPos pPos, SoundEvent pSound, SoundSource pSource, float pVolume, float pPitch) {
-        this.playedSounds.add(new PlayedSound(pPos.m_123341_() + 0.5D, pPos.m_123342_() + 0.5D, pPos.m_123343_() + 0.5D, pSound, pSource, pVolume, pPitch));
+        this.recordSound(new PlayedSound(pPos.m_123341_() + 0.5D, pPos.m_123342_() + 0.5D, pPos.m_123343_() + 0.5D, pSound, pSource, pVolume, pPitch));
     }
 
     /** A sound heard only by this client's player; other levels play none. */

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,49 +13,21 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraftforge.common.ForgeHooks;
 
 public abstract class GrowingPlantHeadBlock extends GrowingPlantBlock implements BonemealableBlock {
     public static final IntegerProperty f_53924_ = BlockStateProperties.f_61410_;
     private static final int MAX_AGE = 25;
-    private final double growPerTickProbability;
 
+    // The game's default random growth uses pGrowPerTickProbability; the mod's head has its own random tick, so the
+    // stand-in has no default growth.
     protected GrowingPlantHeadBlock(Properties pProperties, Direction pGrowthDirection, VoxelShape pShape, boolean pScheduleFluidTicks, double pGrowPerTickProbability) {
         super(pProperties, pGrowthDirection, pShape, pScheduleFluidTicks);
-        this.growPerTickProbability = pGrowPerTickProbability;
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_53924_, 0));
-    }
-
-    @Override
-    public BlockState m_7722_(LevelAccessor pLevel) {
-        return this.m_49966_().m_61124_(f_53924_, pLevel.m_213780_().m_188503_(MAX_AGE));
-    }
-
-    public boolean m_6724_(BlockState pState) {
-        return pState.m_61143_(f_53924_) < MAX_AGE;
-    }
-
-    /** Grows one block on, by chance, while there is room and the head is not fully grown. */
-    @Override
-    public void m_213898_(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
-        BlockPos ahead = pPos.m_121945_(this.f_53859_);
-        if (pState.m_61143_(f_53924_) < MAX_AGE && ForgeHooks.onCropsGrowPre(pLevel, ahead, pLevel.m_8055_(ahead), pRandom.m_188500_() < this.growPerTickProbability) && this.m_5971_(pLevel.m_8055_(ahead))) {
-            pLevel.m_46597_(ahead, this.m_214070_(pState, pLevel.f_46441_));
-            ForgeHooks.onCropsGrowPost(pLevel, ahead, pLevel.m_8055_(ahead));
-        }
     }
 
     /** The new tip: one age older than the old one. */
     protected BlockState m_214070_(BlockState pState, RandomSource pRandom) {
         return pState.m_61124_(f_53924_, Math.min(pState.m_61143_(f_53924_) + 1, MAX_AGE));
-    }
-
-    public BlockState m_187438_(BlockState pState) {
-        return pState.m_61124_(f_53924_, MAX_AGE);
-    }
-
-    public boolean m_187440_(BlockState pState) {
-        return pState.m_61143_(f_53924_) == MAX_AGE;
     }
 
     /** Once more of the plant grows on ahead of it, the head becomes part of the column's body. */

@@ -101,9 +101,6 @@ public abstract class BlockBehaviour {
         boolean hasCollision = true;
         boolean isRandomlyTicking;
         boolean replaceable;
-        boolean canOcclude = true;
-        float destroyTime;
-        float explosionResistance;
 
         public static Properties m_284310_() {
             return new Properties();
@@ -117,20 +114,16 @@ public abstract class BlockBehaviour {
             copy.hasCollision = from.hasCollision;
             copy.isRandomlyTicking = from.isRandomlyTicking;
             copy.replaceable = from.replaceable;
-            copy.canOcclude = from.canOcclude;
-            copy.destroyTime = from.destroyTime;
-            copy.explosionResistance = from.explosionResistance;
             return copy;
         }
 
         public Properties m_60910_() {
             this.hasCollision = false;
-            this.canOcclude = false;
             return this;
         }
 
+        // Nothing is drawn and nothing is mined over time in the stand-in, so occlusion and strength change nothing.
         public Properties m_60955_() {
-            this.canOcclude = false;
             return this;
         }
 
@@ -144,8 +137,6 @@ public abstract class BlockBehaviour {
         }
 
         public Properties m_60978_(float pStrength) {
-            this.destroyTime = pStrength;
-            this.explosionResistance = pStrength;
             return this;
         }
 
