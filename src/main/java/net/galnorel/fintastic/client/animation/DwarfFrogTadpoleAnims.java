@@ -759,7 +759,7 @@ public class DwarfFrogTadpoleAnims {
                                         AnimationChannel.Interpolations.f_232230_),
                                 new Keyframe(1.75F, KeyframeAnimations.m_253126_(-0.216F, -0.144F, 0.12F),
                                         AnimationChannel.Interpolations.f_232230_),
-                                new Keyframe(2.0F, KeyframeAnimations.m_253126_(-0.3F, -0.144F, 0.0F),
+                                new Keyframe(2.0F, KeyframeAnimations.m_253126_(-0.3F, -0.156F, 0.0F),
                                         AnimationChannel.Interpolations.f_232230_),
                                 new Keyframe(2.25F, KeyframeAnimations.m_253126_(-0.216F, -0.144F, -0.12F),
                                         AnimationChannel.Interpolations.f_232230_),

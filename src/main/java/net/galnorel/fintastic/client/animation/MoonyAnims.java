@@ -1056,7 +1056,7 @@ public class MoonyAnims {
 	 * IDLE and FLOP use f_232230_ for every keyframe. With one keyframe per channel there is no
 	 * neighbour for either choice to blend with.
 	 */
-	public static final AnimationDefinition MOONYMID_FLOP = AnimationDefinition.Builder.m_232275_(0.0F).m_232274_()
+	public static final AnimationDefinition MOONYMID_FLOP = AnimationDefinition.Builder.m_232275_(4.0F).m_232274_()
 		.m_232279_("root", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -90.0F),
 				AnimationChannel.Interpolations.f_232229_))).m_232279_("root",

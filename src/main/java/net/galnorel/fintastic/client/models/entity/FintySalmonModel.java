@@ -119,9 +119,9 @@ public class FintySalmonModel<T extends FintasticSalmon> extends FintasticModel<
         if (!entity.m_6084_()) {
             this.m_288214_(SharkminnowAnims.POSE);
         }
-        // Idle weight is max(0, 1 - t/3 - |limbSwing|), where t is ticks outside water. With t=0
-        // and no swing the weight is 1. With t=3 it is 0, as it is with any swing of 1 or more.
-        this.animateIdle(entity.idleAnimationState, SalmonAnims.IDLE, ageInTicks, 1F, Math.max(0F, 1.0F - (entity.getTicksOutsideWater() / 3F) - Math.abs(limbSwing)));
+        // Idle weight is max(0, 1 - t/3 - |limbSwingAmount|), where t is ticks outside water. With
+        // t=0 and no swing speed the weight is 1. With t=3 it is 0, as it is at a swing speed of 1.
+        this.animateIdle(entity.idleAnimationState, SalmonAnims.IDLE, ageInTicks, 1F, Math.max(0F, 1.0F - (entity.getTicksOutsideWater() / 3F) - Math.abs(limbSwingAmount)));
         // Flop weight is t/3, rising as idle falls. At t=3 it reaches 1.
         this.animateIdle(entity.idleAnimationState, SalmonAnims.FLOP, ageInTicks, 1F, (entity.getTicksOutsideWater() / 3F));
         // Swim, pitch and roll all use the same t/3 factor, so they change in step with the flop
