@@ -44,7 +44,7 @@ public class AquariumGlassBlock extends AbstractGlassBlock {
 
         // The default state starts unconnected on all six faces; placement and neighbour updates
         // then set the real flags.
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(NORTH, false)).m_61124_(EAST, false)).m_61124_(SOUTH, false)).m_61124_(WEST, false)).m_61124_(UP, false)).m_61124_(DOWN, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(NORTH, false).m_61124_(EAST, false).m_61124_(SOUTH, false).m_61124_(WEST, false).m_61124_(UP, false).m_61124_(DOWN, false));
     }
 
     @Override
@@ -54,13 +54,13 @@ public class AquariumGlassBlock extends AbstractGlassBlock {
             case CLOCKWISE_180:
                 // A half turn swaps opposite faces, so north and south trade values, and so do
                 // east and west.
-                return (BlockState)((BlockState)((BlockState)((BlockState)pState.m_61124_(NORTH, (Boolean)pState.m_61143_(SOUTH))).m_61124_(EAST, (Boolean)pState.m_61143_(WEST))).m_61124_(SOUTH, (Boolean)pState.m_61143_(NORTH))).m_61124_(WEST, (Boolean)pState.m_61143_(EAST));
+                return pState.m_61124_(NORTH, pState.m_61143_(SOUTH)).m_61124_(EAST, pState.m_61143_(WEST)).m_61124_(SOUTH, pState.m_61143_(NORTH)).m_61124_(WEST, pState.m_61143_(EAST));
             case COUNTERCLOCKWISE_90:
-                return (BlockState)((BlockState)((BlockState)((BlockState)pState.m_61124_(NORTH, (Boolean)pState.m_61143_(EAST))).m_61124_(EAST, (Boolean)pState.m_61143_(SOUTH))).m_61124_(SOUTH, (Boolean)pState.m_61143_(WEST))).m_61124_(WEST, (Boolean)pState.m_61143_(NORTH));
+                return pState.m_61124_(NORTH, pState.m_61143_(EAST)).m_61124_(EAST, pState.m_61143_(SOUTH)).m_61124_(SOUTH, pState.m_61143_(WEST)).m_61124_(WEST, pState.m_61143_(NORTH));
             case CLOCKWISE_90:
                 // A quarter turn clockwise carries each face to the next one round: the old west
                 // flag becomes north, old north becomes east, and so on.
-                return (BlockState)((BlockState)((BlockState)((BlockState)pState.m_61124_(NORTH, (Boolean)pState.m_61143_(WEST))).m_61124_(EAST, (Boolean)pState.m_61143_(NORTH))).m_61124_(SOUTH, (Boolean)pState.m_61143_(EAST))).m_61124_(WEST, (Boolean)pState.m_61143_(SOUTH));
+                return pState.m_61124_(NORTH, pState.m_61143_(WEST)).m_61124_(EAST, pState.m_61143_(NORTH)).m_61124_(SOUTH, pState.m_61143_(EAST)).m_61124_(WEST, pState.m_61143_(SOUTH));
             // NONE and any other rotation leave the state unchanged.
             default:
                 return pState;
@@ -73,10 +73,10 @@ public class AquariumGlassBlock extends AbstractGlassBlock {
             case LEFT_RIGHT:
                 // LEFT_RIGHT swaps only north and south; east, west, up and down keep their
                 // values.
-                return (BlockState)((BlockState)pState.m_61124_(NORTH, (Boolean)pState.m_61143_(SOUTH))).m_61124_(SOUTH, (Boolean)pState.m_61143_(NORTH));
+                return pState.m_61124_(NORTH, pState.m_61143_(SOUTH)).m_61124_(SOUTH, pState.m_61143_(NORTH));
             case FRONT_BACK:
                 // FRONT_BACK swaps only east and west.
-                return (BlockState)((BlockState)pState.m_61124_(EAST, (Boolean)pState.m_61143_(WEST))).m_61124_(WEST, (Boolean)pState.m_61143_(EAST));
+                return pState.m_61124_(EAST, pState.m_61143_(WEST)).m_61124_(WEST, pState.m_61143_(EAST));
             default:
                 return super.m_6943_(pState, pMirror);
         }
@@ -88,27 +88,21 @@ public class AquariumGlassBlock extends AbstractGlassBlock {
         BlockPos blockpos = pContext.m_8083_();
         // The six neighbour positions are read in the same order as the flags set below (north,
         // east, south, west, up, down), so each state must stay paired with its flag.
-        BlockPos blockpos1 = blockpos.m_122012_();
-        BlockPos blockpos2 = blockpos.m_122029_();
-        BlockPos blockpos3 = blockpos.m_122019_();
-        BlockPos blockpos4 = blockpos.m_122024_();
-        BlockPos blockpos5 = blockpos.m_7494_();
-        BlockPos blockpos6 = blockpos.m_7495_();
-        BlockState blockstate = blockgetter.m_8055_(blockpos1);
-        BlockState blockstate1 = blockgetter.m_8055_(blockpos2);
-        BlockState blockstate2 = blockgetter.m_8055_(blockpos3);
-        BlockState blockstate3 = blockgetter.m_8055_(blockpos4);
-        BlockState blockstate4 = blockgetter.m_8055_(blockpos5);
-        BlockState blockstate5 = blockgetter.m_8055_(blockpos6);
+        BlockState northState = blockgetter.m_8055_(blockpos.m_122012_());
+        BlockState eastState = blockgetter.m_8055_(blockpos.m_122029_());
+        BlockState southState = blockgetter.m_8055_(blockpos.m_122019_());
+        BlockState westState = blockgetter.m_8055_(blockpos.m_122024_());
+        BlockState aboveState = blockgetter.m_8055_(blockpos.m_7494_());
+        BlockState belowState = blockgetter.m_8055_(blockpos.m_7495_());
 
         // The base placement state is taken first, then each face flag is set from the neighbour
         // on that side.
-        return (BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)super.m_5573_(pContext).m_61124_(NORTH, this.connectsTo(blockstate)))
-                .m_61124_(EAST, this.connectsTo(blockstate1)))
-                .m_61124_(SOUTH, this.connectsTo(blockstate2)))
-                .m_61124_(WEST, this.connectsTo(blockstate3)))
-                .m_61124_(UP, this.connectsTo(blockstate4)))
-                .m_61124_(DOWN, this.connectsTo(blockstate5));
+        return super.m_5573_(pContext).m_61124_(NORTH, this.connectsTo(northState))
+                .m_61124_(EAST, this.connectsTo(eastState))
+                .m_61124_(SOUTH, this.connectsTo(southState))
+                .m_61124_(WEST, this.connectsTo(westState))
+                .m_61124_(UP, this.connectsTo(aboveState))
+                .m_61124_(DOWN, this.connectsTo(belowState));
     }
 
     // Connects only to other blocks of this same type
@@ -130,8 +124,8 @@ public class AquariumGlassBlock extends AbstractGlassBlock {
         }
         // Only the face that received the update changes; it is true exactly when the new
         // neighbour is this same block.
-        boolean mimic = pNeighborState.m_60713_(this);
-        return (BlockState)pState.m_61124_(PROPERTY_BY_DIRECTION.get(pDirection), mimic);
+        boolean connects = pNeighborState.m_60713_(this);
+        return pState.m_61124_(PROPERTY_BY_DIRECTION.get(pDirection), connects);
 
     }
 
