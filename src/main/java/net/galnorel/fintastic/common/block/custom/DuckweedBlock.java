@@ -82,7 +82,7 @@ public class DuckweedBlock extends Block implements IPlantable, BonemealableBloc
         // passes through.
         if (heldItem.m_150930_(FintyBlocks.DUCKWEED.get().m_5456_()) && existingState.m_61143_(AMOUNT) < 5) {
             this.usePlayerItem(pPlayer, heldItem);
-            pLevel.m_5594_((Player)null, pPos, SoundEvents.f_12581_, SoundSource.BLOCKS, 1.0F, 1.0F);
+            pLevel.m_5594_(null, pPos, SoundEvents.f_12581_, SoundSource.BLOCKS, 1.0F, 1.0F);
             int prev = existingState.m_61143_(AMOUNT);
             // Adds exactly one to AMOUNT. The check above caps it, so 4 becomes 5 and a fifth
             // layer is the last one. The count is read from existingState, but the new state is
@@ -112,29 +112,25 @@ public class DuckweedBlock extends Block implements IPlantable, BonemealableBloc
     public BlockState m_5573_(BlockPlaceContext pContext) {
         BlockGetter blockgetter = pContext.m_43725_();
         BlockPos blockpos = pContext.m_8083_();
-        BlockState blockstate = pContext.m_43725_().m_8055_(blockpos);
-        BlockPos blockpos1 = blockpos.m_122012_();
-        BlockPos blockpos2 = blockpos.m_122029_();
-        BlockPos blockpos3 = blockpos.m_122019_();
-        BlockPos blockpos4 = blockpos.m_122024_();
-        BlockState blockstate1 = blockgetter.m_8055_(blockpos1);
-        BlockState blockstate2 = blockgetter.m_8055_(blockpos2);
-        BlockState blockstate3 = blockgetter.m_8055_(blockpos3);
-        BlockState blockstate4 = blockgetter.m_8055_(blockpos4);
+        BlockState currentState = blockgetter.m_8055_(blockpos);
+        BlockState northState = blockgetter.m_8055_(blockpos.m_122012_());
+        BlockState eastState = blockgetter.m_8055_(blockpos.m_122029_());
+        BlockState southState = blockgetter.m_8055_(blockpos.m_122019_());
+        BlockState westState = blockgetter.m_8055_(blockpos.m_122024_());
         // If this block is already at the target position, FACING keeps whatever the base
         // placement state has. Only a new placement takes FACING from the context. The side flags
         // are computed either way.
-        return blockstate.m_60713_(this) ?
-    super.m_5573_(pContext)
-            .m_61124_(NORTH, connectsTo(blockstate1, blockstate))
-            .m_61124_(EAST, connectsTo(blockstate2, blockstate))
-            .m_61124_(SOUTH, connectsTo(blockstate3, blockstate))
-            .m_61124_(WEST, connectsTo(blockstate4, blockstate))
+        return currentState.m_60713_(this) ?
+            super.m_5573_(pContext)
+            .m_61124_(NORTH, connectsTo(northState, currentState))
+            .m_61124_(EAST, connectsTo(eastState, currentState))
+            .m_61124_(SOUTH, connectsTo(southState, currentState))
+            .m_61124_(WEST, connectsTo(westState, currentState))
         : super.m_5573_(pContext)
-            .m_61124_(NORTH, connectsTo(blockstate1, blockstate))
-            .m_61124_(EAST, connectsTo(blockstate2, blockstate))
-            .m_61124_(SOUTH, connectsTo(blockstate3, blockstate))
-            .m_61124_(WEST, connectsTo(blockstate4, blockstate))
+            .m_61124_(NORTH, connectsTo(northState, currentState))
+            .m_61124_(EAST, connectsTo(eastState, currentState))
+            .m_61124_(SOUTH, connectsTo(southState, currentState))
+            .m_61124_(WEST, connectsTo(westState, currentState))
             .m_61124_(FACING, pContext.m_8125_().m_122424_());
     }
 
@@ -247,23 +243,18 @@ public class DuckweedBlock extends Block implements IPlantable, BonemealableBloc
         // side, so there is nothing to set.
         if (pState.m_60713_(this)){
             if(pState.m_61143_(AMOUNT) == 5) {
-                BlockPos blockpos1 = pPos.m_122012_();
-                BlockPos blockpos2 = pPos.m_122029_();
-                BlockPos blockpos3 = pPos.m_122019_();
-                BlockPos blockpos4 = pPos.m_122024_();
-                BlockState blockstate1 = pLevel.m_8055_(blockpos1);
-                BlockState blockstate2 = pLevel.m_8055_(blockpos2);
-                BlockState blockstate3 = pLevel.m_8055_(blockpos3);
-                BlockState blockstate4 = pLevel.m_8055_(blockpos4);
+                BlockState northState = pLevel.m_8055_(pPos.m_122012_());
+                BlockState eastState = pLevel.m_8055_(pPos.m_122029_());
+                BlockState southState = pLevel.m_8055_(pPos.m_122019_());
+                BlockState westState = pLevel.m_8055_(pPos.m_122024_());
 
                 // All four sides are recomputed against the current neighbours in one write. This
                 // catches neighbours that filled up since the last update.
                 pLevel.m_7731_(pPos, pState
-                        .m_61124_(NORTH, connectsTo(blockstate1, pState))
-                        .m_61124_(EAST, connectsTo(blockstate2, pState))
-                        .m_61124_(SOUTH, connectsTo(blockstate3, pState))
-                        .m_61124_(WEST, connectsTo(blockstate4, pState)), 2)
-                ;
+                        .m_61124_(NORTH, connectsTo(northState, pState))
+                        .m_61124_(EAST, connectsTo(eastState, pState))
+                        .m_61124_(SOUTH, connectsTo(southState, pState))
+                        .m_61124_(WEST, connectsTo(westState, pState)), 2);
             }
         }
     }
