@@ -91,7 +91,7 @@ public class LotusPadBlock extends BushBlock {
     }
 
     @Override
-    public void m_6240_(Level pLevel, Player pPlayer, BlockPos pPos, BlockState pState, @Nullable BlockEntity pBlockEntity, net.minecraft.world.item.ItemStack pStack) {
+    public void m_6240_(Level pLevel, Player pPlayer, BlockPos pPos, BlockState pState, @Nullable BlockEntity pBlockEntity, ItemStack pStack) {
         // A flowered pad yields the flower on top of whatever the normal break handling drops.
         if (pState.m_61143_(FLOWER)) {
             m_49840_(pLevel, pPos, new ItemStack(FintyBlocks.LOTUS_FLOWER.get()));
@@ -101,11 +101,11 @@ public class LotusPadBlock extends BushBlock {
 
     @Override
     protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
-        FluidState fluidstate = level.m_6425_(pos);
-        FluidState fluidstate1 = level.m_6425_(pos.m_7494_());
-        // The support must hold the Fluids.f_76193_ fluid or have a sturdy top face, and the
-        // position above it must hold no fluid.
-        return (fluidstate.m_76152_() == Fluids.f_76193_ || state.m_60783_(level, pos, Direction.UP)) && fluidstate1.m_76178_();
+        FluidState fluid = level.m_6425_(pos);
+        FluidState fluidAbove = level.m_6425_(pos.m_7494_());
+        // The support must hold water or have a sturdy top face, and the position above it must
+        // hold no fluid.
+        return (fluid.m_76152_() == Fluids.f_76193_ || state.m_60783_(level, pos, Direction.UP)) && fluidAbove.m_76178_();
     }
 
     @Override
@@ -124,22 +124,21 @@ public class LotusPadBlock extends BushBlock {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
                 BlockState anotherState = level.m_8055_(pos.m_121945_(direction));
                 if (anotherState.m_60713_(FintyBlocks.LOTUS_PAD.get()) || anotherState.m_60713_(FintyBlocks.LOTUS_FLOWER.get()) || anotherState.m_60713_(FintyBlocks.DUCKWEED.get())) {
-                    double d1 = (double) pos.m_123341_() + 0.5;
-                    double d2 = (double) pos.m_123342_();
-                    double d3 = (double) pos.m_123343_() + 0.5;
-                    // An unflowered pad sounds only over the Fluids.f_76193_ fluid, and then only
-                    // one time in four.
+                    double x = pos.m_123341_() + 0.5;
+                    double y = pos.m_123342_();
+                    double z = pos.m_123343_() + 0.5;
+                    // An unflowered pad sounds only over water, and then only one time in four.
                     if (!state.m_61143_(FLOWER) && level.m_8055_(pos.m_7495_()).m_60819_().m_192917_(Fluids.f_76193_) && random.m_188503_(4) == 0) {
-                        level.m_7785_(d1, d2, d3, FintySounds.LOTUS_WATER.get(), SoundSource.BLOCKS, FintyCommonConfig.LOTUS_PAD_LOUDNESS.get(), (random.m_188501_() - random.m_188501_()) * 0.2F + 0.9F, false);
+                        level.m_7785_(x, y, z, FintySounds.LOTUS_WATER.get(), SoundSource.BLOCKS, FintyCommonConfig.LOTUS_PAD_LOUDNESS.get(), (random.m_188501_() - random.m_188501_()) * 0.2F + 0.9F, false);
                     } else if (state.m_61143_(FLOWER) && random.m_188503_(3) > 0) {
                         // Next to another flower, bugs win one time in two by day and two in three
                         // otherwise.
                         if (anotherState.m_60713_(FintyBlocks.LOTUS_FLOWER.get()) && random.m_188503_(level.m_46461_() ? 2 : 3) > 0) {
                             // By day the day sound always plays; otherwise a coin flip picks the
                             // day or the night variant.
-                            level.m_7785_(d1, d2, d3, level.m_46461_() || !random.m_188499_() ? FintySounds.LOTUS_BUG.get() : FintySounds.LOTUS_BUG_NIGHT.get(), SoundSource.BLOCKS, FintyCommonConfig.LOTUS_PAD_LOUDNESS.get(), (random.m_188501_() - random.m_188501_()) * 0.2F + 0.9F, false);
+                            level.m_7785_(x, y, z, level.m_46461_() || !random.m_188499_() ? FintySounds.LOTUS_BUG.get() : FintySounds.LOTUS_BUG_NIGHT.get(), SoundSource.BLOCKS, FintyCommonConfig.LOTUS_PAD_LOUDNESS.get(), (random.m_188501_() - random.m_188501_()) * 0.2F + 0.9F, false);
                         } else {
-                            level.m_7785_(d1, d2, d3, level.m_46461_() || !random.m_188499_() ? FintySounds.LOTUS_FROG.get() : FintySounds.LOTUS_FROG_NIGHT.get(), SoundSource.BLOCKS, FintyCommonConfig.LOTUS_PAD_LOUDNESS.get(), (random.m_188501_() - random.m_188501_()) * 0.2F + 0.9F, false);
+                            level.m_7785_(x, y, z, level.m_46461_() || !random.m_188499_() ? FintySounds.LOTUS_FROG.get() : FintySounds.LOTUS_FROG_NIGHT.get(), SoundSource.BLOCKS, FintyCommonConfig.LOTUS_PAD_LOUDNESS.get(), (random.m_188501_() - random.m_188501_()) * 0.2F + 0.9F, false);
                         }
                     }
                     // Only the first matching neighbour counts, so one call plays at most one
