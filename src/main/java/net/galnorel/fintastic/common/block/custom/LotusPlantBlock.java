@@ -18,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -71,7 +70,7 @@ public class LotusPlantBlock extends DoublePlantBlock implements BonemealableBlo
 	
 	public LotusPlantBlock(BlockBehaviour.Properties pProperties) {
 		super(pProperties);
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FLOWERS, 0).m_61124_(AMOUNT, 1).m_61124_(HALF, DoubleBlockHalf.LOWER).m_61124_(WATERLOGGED, Boolean.valueOf(false)).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FLOWERS, 0).m_61124_(AMOUNT, 1).m_61124_(HALF, DoubleBlockHalf.LOWER).m_61124_(WATERLOGGED, false).m_61124_(FACING, Direction.NORTH));
 	}
 
 	public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
@@ -93,18 +92,18 @@ public class LotusPlantBlock extends DoublePlantBlock implements BonemealableBlo
 	 */
 	protected boolean mayPlaceOnLand(BlockState pState, BlockGetter pLevel, BlockPos pPos) {
 		if (!pState.m_204336_(BlockTags.f_144274_) && !pState.m_204336_(BlockTags.f_13029_)) {
-            return false;
-         } else {
-      	   for(Direction dir: Direction.Plane.HORIZONTAL) {
-      		   	BlockState blockstate1 = pLevel.m_8055_(pPos.m_121945_(dir));
-                FluidState fluidstate = pLevel.m_6425_(pPos.m_121945_(dir));
-                // This returns on the first qualifying neighbour. That neighbour then decides the
-                // result by the empty-fluid check above the base, and later directions are not
-                // examined.
-                if (pState.canBeHydrated(pLevel, pPos, fluidstate, pPos.m_121945_(dir)) || blockstate1.m_60713_(Blocks.f_50449_)) return pLevel.m_6425_(pPos.m_7494_()).m_192917_(Fluids.f_76191_);
-      	   }
-            return false;
-         }
+			return false;
+		} else {
+			for(Direction dir: Direction.Plane.HORIZONTAL) {
+				BlockState neighbourState = pLevel.m_8055_(pPos.m_121945_(dir));
+				FluidState neighbourFluid = pLevel.m_6425_(pPos.m_121945_(dir));
+				// This returns on the first qualifying neighbour. That neighbour then decides the
+				// result by the empty-fluid check above the base, and later directions are not
+				// examined.
+				if (pState.canBeHydrated(pLevel, pPos, neighbourFluid, pPos.m_121945_(dir)) || neighbourState.m_60713_(Blocks.f_50449_)) return pLevel.m_6425_(pPos.m_7494_()).m_192917_(Fluids.f_76191_);
+			}
+			return false;
+		}
 	}
 	
 	/**
@@ -130,10 +129,10 @@ public class LotusPlantBlock extends DoublePlantBlock implements BonemealableBlo
 	
 	/**
 	 * The upper half defers to the parent check. The lower half is valid only on a base that
-	 * passes mayPlaceOnBlock.
+	 * passes m_6266_ (mayPlaceOn).
 	 */
 	public boolean m_7898_(BlockState pState, LevelReader pLevel, BlockPos pPos) {
-		if (pState.m_61143_(HALF) == DoubleBlockHalf.UPPER) return super.m_7898_(pState, pLevel, pPos);  
+		if (pState.m_61143_(HALF) == DoubleBlockHalf.UPPER) return super.m_7898_(pState, pLevel, pPos);
 		else {
 			BlockPos blockpos = pPos.m_7495_();
 			BlockState blockstate = pLevel.m_8055_(blockpos);
@@ -191,82 +190,72 @@ public class LotusPlantBlock extends DoublePlantBlock implements BonemealableBlo
 	 * flower comes before removing a pad, so pads can only be cut once no flowers remain.
 	 */
 	public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
-		
+
 		if (pPlayer.m_21120_(pHand).m_150930_(Items.f_42499_)) {
 			return InteractionResult.PASS;
 		} else if(pState.m_61143_(AMOUNT) < 5 && pPlayer.m_21120_(pHand).m_150930_(FintyBlocks.LOTUS.get().m_5456_())) {
-			if (pLevel instanceof ServerLevel) {
-				
-		    	ServerLevel serverLevel = (ServerLevel) pLevel;
-		    	// The partner half is below by default and above when this is the lower half.
-		    	BlockPos blockpos = pPos.m_7495_();
-				if (pState.m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.LOWER) blockpos = pPos.m_7494_();
+			if (pLevel instanceof ServerLevel serverLevel) {
+				// The partner half is below by default and above when this is the lower half.
+				BlockPos partnerPos = pPos.m_7495_();
+				if (pState.m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.LOWER) partnerPos = pPos.m_7494_();
 				// Creative players keep the item.
 				if (!pPlayer.m_7500_()) pPlayer.m_21120_(pHand).m_41774_(1);
-				BlockState blockState = pLevel.m_8055_(blockpos);
-				
+				BlockState partnerState = pLevel.m_8055_(partnerPos);
+
 				// Both halves are written with flag 3, which updates neighbours and notifies
 				// clients. Each neighbour update reaches the other half's updateShape, which
 				// copies the already-raised values.
 				serverLevel.m_7731_(pPos, pState.m_61124_(AMOUNT, pState.m_61143_(AMOUNT) + 1), 3);
-				serverLevel.m_7731_(blockpos, blockState.m_61124_(AMOUNT, blockState.m_61143_(AMOUNT) + 1), 3);
+				serverLevel.m_7731_(partnerPos, partnerState.m_61124_(AMOUNT, partnerState.m_61143_(AMOUNT) + 1), 3);
 			}
 			// The sound and the return value run on both sides. The sidedSuccess result makes the
 			// client report success without changing anything.
-			pLevel.m_5594_((Player)null, pPos, this.f_60446_.m_56777_(), SoundSource.BLOCKS, 1.0F, 0.8F + pLevel.f_46441_.m_188501_() * 0.4F);
+			pLevel.m_5594_(null, pPos, this.f_60446_.m_56777_(), SoundSource.BLOCKS, 1.0F, 0.8F + pLevel.f_46441_.m_188501_() * 0.4F);
 			return InteractionResult.m_19078_(pLevel.f_46443_);
 		} else if(pState.m_61143_(FLOWERS) < getMaxFlowers(pState) && pPlayer.m_21120_(pHand).m_150930_(FintyBlocks.LOTUS_FLOWER.get().m_5456_())) {
-			if (pLevel instanceof ServerLevel) {
-				
-		    	ServerLevel serverLevel = (ServerLevel) pLevel;
-		    	BlockPos blockpos = pPos.m_7495_();
-				if (pState.m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.LOWER) blockpos = pPos.m_7494_();
+			if (pLevel instanceof ServerLevel serverLevel) {
+				BlockPos partnerPos = pPos.m_7495_();
+				if (pState.m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.LOWER) partnerPos = pPos.m_7494_();
 				if (!pPlayer.m_7500_()) pPlayer.m_21120_(pHand).m_41774_(1);
-				BlockState blockState = pLevel.m_8055_(blockpos);
-				
+				BlockState partnerState = pLevel.m_8055_(partnerPos);
+
 				serverLevel.m_7731_(pPos, pState.m_61124_(FLOWERS, Math.min(getMaxFlowers(pState), pState.m_61143_(FLOWERS) + 1)), 3);
-				serverLevel.m_7731_(blockpos, blockState.m_61124_(FLOWERS, Math.min(getMaxFlowers(blockState), blockState.m_61143_(FLOWERS) + 1)), 3);
+				serverLevel.m_7731_(partnerPos, partnerState.m_61124_(FLOWERS, Math.min(getMaxFlowers(partnerState), partnerState.m_61143_(FLOWERS) + 1)), 3);
 			}
-			pLevel.m_5594_((Player)null, pPos, SoundEvents.f_144190_, SoundSource.BLOCKS, 1.0F, 0.8F + pLevel.f_46441_.m_188501_() * 0.4F);
+			pLevel.m_5594_(null, pPos, SoundEvents.f_144190_, SoundSource.BLOCKS, 1.0F, 0.8F + pLevel.f_46441_.m_188501_() * 0.4F);
 			return InteractionResult.m_19078_(pLevel.f_46443_);
 		} else if(pState.m_61143_(FLOWERS) > 0 && pPlayer.m_21120_(pHand).m_150930_(Items.f_42574_)) {
-			if (pLevel instanceof ServerLevel) {
-				
-		    	ServerLevel serverLevel = (ServerLevel) pLevel;
-		    	BlockPos blockpos = pPos.m_7495_();
-				if (pState.m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.LOWER) blockpos = pPos.m_7494_();
-				BlockState blockState = pLevel.m_8055_(blockpos);
-		    	
+			if (pLevel instanceof ServerLevel serverLevel) {
+				BlockPos partnerPos = pPos.m_7495_();
+				if (pState.m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.LOWER) partnerPos = pPos.m_7494_();
+				BlockState partnerState = pLevel.m_8055_(partnerPos);
+
 				serverLevel.m_7731_(pPos, pState.m_61124_(FLOWERS, pState.m_61143_(FLOWERS) - 1), 3);
-				serverLevel.m_7731_(blockpos, blockState.m_61124_(FLOWERS, blockState.m_61143_(FLOWERS) - 1), 3);
+				serverLevel.m_7731_(partnerPos, partnerState.m_61124_(FLOWERS, partnerState.m_61143_(FLOWERS) - 1), 3);
 			}
-	    	pLevel.m_5594_((Player)null, pPos, SoundEvents.f_12344_, SoundSource.BLOCKS, 1.0F, 0.8F + pLevel.f_46441_.m_188501_() * 0.4F);
+			pLevel.m_5594_(null, pPos, SoundEvents.f_12344_, SoundSource.BLOCKS, 1.0F, 0.8F + pLevel.f_46441_.m_188501_() * 0.4F);
 			// The dropped item comes from the position that was clicked.
-			Block.m_49840_(pLevel, pPos, new ItemStack(FintyBlocks.LOTUS_FLOWER.get()));    	
-	    	return InteractionResult.m_19078_(pLevel.f_46443_);
+			Block.m_49840_(pLevel, pPos, new ItemStack(FintyBlocks.LOTUS_FLOWER.get()));
+			return InteractionResult.m_19078_(pLevel.f_46443_);
 		} else if(pState.m_61143_(AMOUNT) > 1 && pPlayer.m_21120_(pHand).m_150930_(Items.f_42574_)) {
-			if (pLevel instanceof ServerLevel) {
-				
-		    	ServerLevel serverLevel = (ServerLevel) pLevel;
-		    	BlockPos blockpos = pPos.m_7495_();
-				if (pState.m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.LOWER) blockpos = pPos.m_7494_();
-				BlockState blockState = pLevel.m_8055_(blockpos);
-		    	
+			if (pLevel instanceof ServerLevel serverLevel) {
+				BlockPos partnerPos = pPos.m_7495_();
+				if (pState.m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.LOWER) partnerPos = pPos.m_7494_();
+				BlockState partnerState = pLevel.m_8055_(partnerPos);
+
 				serverLevel.m_7731_(pPos, pState.m_61124_(AMOUNT, pState.m_61143_(AMOUNT) - 1), 3);
-				serverLevel.m_7731_(blockpos, blockState.m_61124_(AMOUNT, blockState.m_61143_(AMOUNT) - 1), 3);
+				serverLevel.m_7731_(partnerPos, partnerState.m_61124_(AMOUNT, partnerState.m_61143_(AMOUNT) - 1), 3);
 			}
-	    	pLevel.m_5594_((Player)null, pPos, SoundEvents.f_12344_, SoundSource.BLOCKS, 1.0F, 0.8F + pLevel.f_46441_.m_188501_() * 0.4F);
-			Block.m_49840_(pLevel, pPos, new ItemStack(FintyBlocks.LOTUS_PAD.get()));    	
-	    	return InteractionResult.m_19078_(pLevel.f_46443_);
-	    } else if(pState.m_61143_(HALF) == DoubleBlockHalf.LOWER && pPlayer.m_21120_(pHand).m_204117_(ItemTags.f_271138_)) {
-	    	
-	    	int i;
-	    	int y = pState.m_61143_(AMOUNT);
-        	for (i = y; i > 0; --i) {
-        		Block.m_49840_(pLevel, pPos, new ItemStack((ItemLike)FintyItems.LOTUS_ROOT.get()));
-        	}
-	    	pLevel.m_46961_(pPos, false);
-	    	pLevel.m_46961_(pPos.m_7494_(), false);
+			pLevel.m_5594_(null, pPos, SoundEvents.f_12344_, SoundSource.BLOCKS, 1.0F, 0.8F + pLevel.f_46441_.m_188501_() * 0.4F);
+			Block.m_49840_(pLevel, pPos, new ItemStack(FintyBlocks.LOTUS_PAD.get()));
+			return InteractionResult.m_19078_(pLevel.f_46443_);
+		} else if(pState.m_61143_(HALF) == DoubleBlockHalf.LOWER && pPlayer.m_21120_(pHand).m_204117_(ItemTags.f_271138_)) {
+
+			for (int i = pState.m_61143_(AMOUNT); i > 0; --i) {
+				Block.m_49840_(pLevel, pPos, new ItemStack(FintyItems.LOTUS_ROOT.get()));
+			}
+			pLevel.m_46961_(pPos, false);
+			pLevel.m_46961_(pPos.m_7494_(), false);
 			return InteractionResult.m_19078_(pLevel.f_46443_);
 		} else {
 			return super.m_6227_(pState, pLevel, pPos, pPlayer, pHand, pHit);
@@ -286,29 +275,26 @@ public class LotusPlantBlock extends DoublePlantBlock implements BonemealableBlo
 	 * growing: a flower with 1/3 chance, otherwise a pad.
 	 */
 	public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
-		ItemStack offset;
-		
 		if (state.m_61143_(AMOUNT) >= 5 && state.m_61143_(FLOWERS) >= getMaxFlowers(state)) {
-			offset = new ItemStack(random.m_188503_(3) == 0 ? FintyBlocks.LOTUS_FLOWER.get() : this.m_5456_());
-			Block.m_49840_(level, pos, offset);
+			Block.m_49840_(level, pos, new ItemStack(random.m_188503_(3) == 0 ? FintyBlocks.LOTUS_FLOWER.get() : this.m_5456_()));
 		} else {
 
-			BlockPos blockpos = pos.m_7495_();
-			if (state.m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.LOWER) blockpos = pos.m_7494_();
-			BlockState blockState = level.m_8055_(blockpos);
+			BlockPos partnerPos = pos.m_7495_();
+			if (state.m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.LOWER) partnerPos = pos.m_7494_();
+			BlockState partnerState = level.m_8055_(partnerPos);
 			// While flowers are below the limit, there is a 1/3 chance to add a flower. Otherwise
 			// AMOUNT rises by one, capped at 5. The partner half receives values computed from
 			// this half's state, not from its own.
 			if (state.m_61143_(FLOWERS) < getMaxFlowers(state) && random.m_188503_(3) == 0) {
 				level.m_7731_(pos, state.m_61124_(FLOWERS, Math.min(getMaxFlowers(state), state.m_61143_(FLOWERS) + 1)), 3);
-				level.m_7731_(blockpos, blockState.m_61124_(FLOWERS, Math.min(getMaxFlowers(state), state.m_61143_(FLOWERS) + 1)), 3);
+				level.m_7731_(partnerPos, partnerState.m_61124_(FLOWERS, Math.min(getMaxFlowers(state), state.m_61143_(FLOWERS) + 1)), 3);
 			} else {
 				level.m_7731_(pos, state.m_61124_(AMOUNT, Math.min(5, state.m_61143_(AMOUNT) + 1)), 3);
-				level.m_7731_(blockpos, blockState.m_61124_(AMOUNT, Math.min(5, state.m_61143_(AMOUNT) + 1)), 3);
+				level.m_7731_(partnerPos, partnerState.m_61124_(AMOUNT, Math.min(5, state.m_61143_(AMOUNT) + 1)), 3);
 			}
 		}
 	}
-	
+
 	/**
 	 * This returns the flower limit for the state's current AMOUNT.
 	 */
@@ -348,9 +334,7 @@ public class LotusPlantBlock extends DoublePlantBlock implements BonemealableBlo
 	 * 2 adds two flower items.
 	 */
 	public void m_6240_(Level pLevel, Player pPlayer, BlockPos pPos, BlockState pState, @Nullable BlockEntity pBlockEntity, ItemStack pStack) {
-		int i;
-    	int y = pState.m_61143_(FLOWERS);
-    	for (i = y; i > 0; --i) Block.m_49840_(pLevel, pPos, new ItemStack(FintyBlocks.LOTUS_FLOWER.get()));
-    	super.m_6240_(pLevel, pPlayer, pPos, pState, pBlockEntity, pStack);
+		for (int i = pState.m_61143_(FLOWERS); i > 0; --i) Block.m_49840_(pLevel, pPos, new ItemStack(FintyBlocks.LOTUS_FLOWER.get()));
+		super.m_6240_(pLevel, pPlayer, pPos, pState, pBlockEntity, pStack);
 	}
 }
