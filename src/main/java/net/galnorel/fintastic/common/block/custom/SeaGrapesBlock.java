@@ -40,7 +40,7 @@ public class SeaGrapesBlock extends GrowingPlantHeadBlock implements LiquidBlock
 	 * Newly created heads start at an age of 0 to 2. They stop growing at 3.
 	 */
 	public BlockState m_7722_(LevelAccessor pLevel) {
-		return this.m_49966_().m_61124_(f_53924_, Integer.valueOf(pLevel.m_213780_().m_188503_(3)));
+		return this.m_49966_().m_61124_(f_53924_, pLevel.m_213780_().m_188503_(3));
 	}
 	
 	/**
@@ -54,7 +54,7 @@ public class SeaGrapesBlock extends GrowingPlantHeadBlock implements LiquidBlock
 		return pState.m_61143_(f_53924_) < 3;
 	}
 	
-	protected Block m_7777_() { 
+	protected Block m_7777_() {
 		return FintyBlocks.SEA_GRAPES_PLANT.get();
 	}
 	
@@ -95,19 +95,18 @@ public class SeaGrapesBlock extends GrowingPlantHeadBlock implements LiquidBlock
 	 */
 	public void m_213898_(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
 		if (pState.m_61143_(f_53924_) < 3) {
-	        if (ForgeHooks.onCropsGrowPre(pLevel, pPos.m_121945_(f_53859_), pLevel.m_8055_(pPos.m_121945_(f_53859_)), pRandom.m_188500_() < GROW_PER_TICK_PROBABILITY)) {
-			
+			if (ForgeHooks.onCropsGrowPre(pLevel, pPos.m_121945_(f_53859_), pLevel.m_8055_(pPos.m_121945_(f_53859_)), pRandom.m_188500_() < GROW_PER_TICK_PROBABILITY)) {
 				BlockPos blockpos = pPos.m_121945_(f_53859_);
 				if (this.m_5971_(pLevel.m_8055_(blockpos))) {
-	            pLevel.m_46597_(blockpos, this.m_214070_(pState, pLevel.f_46441_));
-	            ForgeHooks.onCropsGrowPost(pLevel, blockpos, pLevel.m_8055_(blockpos));
+					pLevel.m_46597_(blockpos, this.m_214070_(pState, pLevel.f_46441_));
+					ForgeHooks.onCropsGrowPost(pLevel, blockpos, pLevel.m_8055_(blockpos));
 				}
 			}
 		}
 	}
 	
 	public BlockState m_187438_(BlockState pState) {
-		return pState.m_61124_(f_53924_, Integer.valueOf(3));
+		return pState.m_61124_(f_53924_, 3);
 	}
 	
 	public boolean m_187440_(BlockState pState) {
@@ -121,13 +120,13 @@ public class SeaGrapesBlock extends GrowingPlantHeadBlock implements LiquidBlock
 	public void m_214148_(ServerLevel pLevel, RandomSource pRandom, BlockPos pPos, BlockState pState) {
 		BlockPos blockpos = pPos.m_121945_(f_53859_);
 
-		int i = Math.min(pState.m_61143_(f_53924_) + 1, 3);
-		int j = this.m_213627_(pRandom);
+		int age = Math.min(pState.m_61143_(f_53924_) + 1, 3);
+		int steps = this.m_213627_(pRandom);
 
-		for (int k = 0; k < j && this.m_5971_(pLevel.m_8055_(blockpos)); ++k) {
-			pLevel.m_46597_(blockpos, pState.m_61124_(f_53924_, Integer.valueOf(i)));
+		for (int i = 0; i < steps && this.m_5971_(pLevel.m_8055_(blockpos)); ++i) {
+			pLevel.m_46597_(blockpos, pState.m_61124_(f_53924_, age));
 			blockpos = blockpos.m_121945_(f_53859_);
-			i = Math.min(i + 1, 3);
+			age = Math.min(age + 1, 3);
 		}
 	}
 }
