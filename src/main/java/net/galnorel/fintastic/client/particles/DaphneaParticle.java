@@ -26,15 +26,15 @@ public class DaphneaParticle extends TextureSheetParticle {
         this.spriteProvider=spriteProvider;
         // Lifetime is 80 to 119 ticks, since m_188503_(40) gives 0 to 39.
         this.f_107225_ = pLevel.f_46441_.m_188503_(40) + 80;
-        float litSpeed = 40f;
+        float driftDivisor = 40f;
 
         // Scale multiplier is 0.5, 1.0, 1.5 or 2.0, from m_188503_(4) giving 0 to 3 halved.
         this.f_107663_*=.5f+f_107223_.m_188503_(4)/2f;
 
         // Random drift in each axis, either direction
-        this.f_107216_ = f_107223_.m_188503_(2)==1 ? (f_107223_.m_188501_()/litSpeed) : -(f_107223_.m_188501_()/litSpeed);
-        this.f_107217_ = f_107223_.m_188503_(2)==1 ? (f_107223_.m_188501_()/litSpeed) : -(f_107223_.m_188501_()/litSpeed);
-        this.f_107215_ = f_107223_.m_188503_(2)==1 ? (f_107223_.m_188501_()/litSpeed) : -(f_107223_.m_188501_()/litSpeed);
+        this.f_107216_ = f_107223_.m_188503_(2)==1 ? (f_107223_.m_188501_()/driftDivisor) : -(f_107223_.m_188501_()/driftDivisor);
+        this.f_107217_ = f_107223_.m_188503_(2)==1 ? (f_107223_.m_188501_()/driftDivisor) : -(f_107223_.m_188501_()/driftDivisor);
+        this.f_107215_ = f_107223_.m_188503_(2)==1 ? (f_107223_.m_188501_()/driftDivisor) : -(f_107223_.m_188501_()/driftDivisor);
         this.m_108335_(spriteProvider);
     }
 
