@@ -25,9 +25,6 @@ public class FishbowlRenderer implements BlockEntityRenderer<FishbowlBlockEntity
     public void m_6922_(FishbowlBlockEntity tileEntityIn, float partialTicks, @NotNull PoseStack matrixStackIn,
                        @NotNull MultiBufferSource bufferIn, int combinedLightIn, int combinedOverlayIn) {
 
-        Minecraft mc = Minecraft.m_91087_();
-        mc.m_91291_();
-
         if (!tileEntityIn.stack.m_41619_() && tileEntityIn.stack.m_41720_() instanceof BlockItem blockItem) {
             // Every push here is matched by the pop below, so the offset and scale never leak into
             // later renderers sharing this stack.

@@ -95,12 +95,12 @@ public class ArapaimaPart<T extends Arapaima> extends PartEntity<Arapaima> {
     public boolean m_6469_(DamageSource source, float amount) {
         Entity parent = this.getParent();
         if (!this.m_6673_(source) && parent != null) {
-            Entity player = source.m_7639_();
-            if (player == null) {
+            Entity attacker = source.m_7639_();
+            if (attacker == null) {
                 return false;
             } else {
-                if (player.m_9236_().f_46443_) {
-                    FintyMessages.sendToServer(new MultipartEntityMessage(parent.m_19879_(), player.m_19879_(), 1, amount));
+                if (attacker.m_9236_().f_46443_) {
+                    FintyMessages.sendToServer(new MultipartEntityMessage(parent.m_19879_(), attacker.m_19879_(), 1, amount));
                 }
 
                 return false;

@@ -176,7 +176,7 @@ public abstract class SchoolingFish extends BucketableFishEntity  {
     public void addFollowers (Stream<? extends SchoolingFish> pFollowers) {
         // The limit runs before the filter, so if this fish is in the stream it takes a slot. For
         // example, a size 3 school with a max of 8 takes 5 items but may add only 4.
-        pFollowers.limit((long) (this.getMaxSchoolSize() - this.schoolSize))
+        pFollowers.limit(this.getMaxSchoolSize() - this.schoolSize)
                 .filter((pFollower) -> {
                     return pFollower != this;
                 }).forEach((pFollower) -> {

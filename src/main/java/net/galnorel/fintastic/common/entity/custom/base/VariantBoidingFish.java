@@ -172,7 +172,7 @@ public abstract class VariantBoidingFish extends BucketableFishEntity {
     public void addFollowers (Stream<? extends VariantBoidingFish> pFollowers) {
         // The limit is applied before the variant and age checks, so fish that are rejected still
         // use up slots from this batch.
-        pFollowers.limit((long) (this.getMaxSchoolSize() - this.schoolSize))
+        pFollowers.limit(this.getMaxSchoolSize() - this.schoolSize)
                 .filter((pFollower) -> {
                     return pFollower != this;
                 }).forEach((pFollower) -> {
