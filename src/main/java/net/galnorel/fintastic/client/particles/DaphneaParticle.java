@@ -18,12 +18,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class DaphneaParticle extends TextureSheetParticle {
 
-    private final SpriteSet spriteProvider;
+    private final SpriteSet spriteSet;
 
-    public DaphneaParticle(ClientLevel pLevel, double pX, double pY, double pZ, SpriteSet spriteProvider) {
+    public DaphneaParticle(ClientLevel pLevel, double pX, double pY, double pZ, SpriteSet spriteSet) {
         super(pLevel,pX,pY,pZ);
         this.f_107219_ = true;
-        this.spriteProvider=spriteProvider;
+        this.spriteSet=spriteSet;
         // Lifetime is 80 to 119 ticks, since m_188503_(40) gives 0 to 39.
         this.f_107225_ = pLevel.f_46441_.m_188503_(40) + 80;
         float driftDivisor = 40f;
@@ -35,7 +35,7 @@ public class DaphneaParticle extends TextureSheetParticle {
         this.f_107216_ = f_107223_.m_188503_(2)==1 ? (f_107223_.m_188501_()/driftDivisor) : -(f_107223_.m_188501_()/driftDivisor);
         this.f_107217_ = f_107223_.m_188503_(2)==1 ? (f_107223_.m_188501_()/driftDivisor) : -(f_107223_.m_188501_()/driftDivisor);
         this.f_107215_ = f_107223_.m_188503_(2)==1 ? (f_107223_.m_188501_()/driftDivisor) : -(f_107223_.m_188501_()/driftDivisor);
-        this.m_108335_(spriteProvider);
+        this.m_108335_(spriteSet);
     }
 
     @Override
@@ -67,11 +67,11 @@ public class DaphneaParticle extends TextureSheetParticle {
 
 
     @OnlyIn(Dist.CLIENT)
-    public record Factory(SpriteSet spriteProvider) implements ParticleProvider<SimpleParticleType> {
+    public record Factory(SpriteSet spriteSet) implements ParticleProvider<SimpleParticleType> {
         @Override
-        public Particle m_6966_(SimpleParticleType defaultParticleType, ClientLevel clientWorld, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        public Particle m_6966_(SimpleParticleType pType, ClientLevel pLevel, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
             // Speed arguments are ignored; the constructor picks its own random drift.
-            return new DaphneaParticle(clientWorld, x, y, z, this.spriteProvider);
+            return new DaphneaParticle(pLevel, x, y, z, this.spriteSet);
         }
     }
 }
