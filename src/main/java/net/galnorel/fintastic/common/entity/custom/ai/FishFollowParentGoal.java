@@ -27,28 +27,28 @@ public class FishFollowParentGoal extends Goal {
         // this goal.
         if (this.animal.getAge() < 0 && this.animal.m_20072_()) {
             List<? extends BreedableWaterAnimal> list = this.animal.m_9236_().m_45976_(animal.getClass(), this.animal.m_20191_().m_82377_(8.0D, 4.0D, 8.0D));
-            BreedableWaterAnimal fishentity = null;
-            double d0 = Double.MAX_VALUE;
+            BreedableWaterAnimal closest = null;
+            double closestDistance = Double.MAX_VALUE;
 
-            for(BreedableWaterAnimal fishentity1 : list) {
+            for(BreedableWaterAnimal candidate : list) {
                 // Only entities with non-negative age count as parents.
-                if (fishentity1.getAge() >= 0) {
-                    double d1 = this.animal.m_20280_(fishentity1);
+                if (candidate.getAge() >= 0) {
+                    double distance = this.animal.m_20280_(candidate);
                     // Ties replace the earlier pick, so the last candidate at the smallest
                     // distance wins.
-                    if (!(d1 > d0)) {
-                        d0 = d1;
-                        fishentity = fishentity1;
+                    if (!(distance > closestDistance)) {
+                        closestDistance = distance;
+                        closest = candidate;
                     }
                 }
             }
 
-            if (fishentity == null) {
+            if (closest == null) {
                 return false;
-            } else if (d0 < 9.0D) {
+            } else if (closestDistance < 9.0D) {
                 return false;
             } else {
-                this.parent = fishentity;
+                this.parent = closest;
                 return true;
             }
         } else {
@@ -57,7 +57,7 @@ public class FishFollowParentGoal extends Goal {
     }
 
     /**
-     * Returns whether an in-progress EntityAIBase should continue executing
+     * Returns whether an in-progress Goal should continue executing
      */
     public boolean m_8045_() {
         if (this.animal.getAge() >= 0) {
@@ -65,9 +65,9 @@ public class FishFollowParentGoal extends Goal {
         } else if (!this.parent.m_6084_()) {
             return false;
         } else {
-            double d0 = this.animal.m_20280_(this.parent);
+            double distance = this.animal.m_20280_(this.parent);
             // Keeps following while the distance value stays between 10.0 and 256.0 inclusive.
-            return !(d0 < 10.0D) && !(d0 > 256.0D);
+            return !(distance < 10.0D) && !(distance > 256.0D);
         }
     }
 
